@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class InterstitialAd {
 
     /** Reported to onAdFailedToLoad when a load is asked for without an ad unit id. */
-    public static final int ERROR_NO_AD_UNIT_ID = 1;
+    private static final int ERROR_NO_AD_UNIT_ID = 1;
 
     private final Context context;
     private String adUnitId;
