@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +48,11 @@ public class Start {
         System.out.println("== " + screen.getClass().getSimpleName() + " ==");
         System.out.println(article.substring(0, Math.min(300, article.length())) + "...");
         System.out.println("top banner: " + text(screen, R.id.adView1) + ", bottom banner: " + text(screen, R.id.adView2));
-        System.out.println("interstitial up: " + !interstitials(screen).isEmpty());
+        ArrayList<View> interstitial = interstitials(screen);
+        System.out.println("interstitial up: " + !interstitial.isEmpty());
         save(screen, "button" + n + "-interstitial");
-        if (!interstitials(screen).isEmpty()) {
-            interstitials(screen).get(0).performClick();
+        if (!interstitial.isEmpty()) {
+            interstitial.get(0).performClick();
             System.out.println("tapped the interstitial; up now: " + !interstitials(screen).isEmpty());
         }
         save(screen, "button" + n);
