@@ -70,10 +70,10 @@ public class Button10Activity extends AppCompatActivity {
         // The listener is attached after loadAd has started, and of its callbacks only onAdLoaded
         // does anything.
         mInterstitialAd.setAdListener(new AdListener() {
-            // The interstitial is shown as soon as it has loaded
+            // The interstitial is shown as soon as it has loaded, unless the screen is closing
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // A failed load is dropped with no retry, so this screen then shows no interstitial.

@@ -65,13 +65,13 @@ public class Button1Activity extends AppCompatActivity {
         // has no unit id.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // Only onAdLoaded acts, and show() then runs whenever loading completes, with no user
-        // action needed.
+        // Only onAdLoaded acts, and show() then runs whenever loading completes on a screen
+        // still open, with no user action needed.
         mInterstitialAd.setAdListener(new AdListener() {
-            // The interstitial is shown as soon as it has loaded
+            // The interstitial is shown as soon as it has loaded, unless the screen is closing
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // On failure nothing is retried, and the screen simply stays without an interstitial.

@@ -59,12 +59,12 @@ public class Button2Activity extends AppCompatActivity {
         // The unit id must be in place before loadAd, or the SDK will not load the interstitial.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // Only onAdLoaded reacts, showing the ad as soon as it arrives.
+        // Only onAdLoaded reacts, showing the ad as soon as it arrives if the screen is still open.
         mInterstitialAd.setAdListener(new AdListener() {
-            // The interstitial is shown as soon as it has loaded
+            // The interstitial is shown as soon as it has loaded, unless the screen is closing
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // Load failures are ignored and not retried.

@@ -69,12 +69,12 @@ public class Button3Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Only onAdLoaded does anything, so the interstitial opens over this screen whenever
-        // loading finishes.
+        // loading finishes before the screen is left.
         mInterstitialAd.setAdListener(new AdListener() {
-            // The interstitial is shown as soon as it has loaded
+            // The interstitial is shown as soon as it has loaded, unless the screen is closing
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // A failed load is neither retried nor reported, and the screen goes on without the

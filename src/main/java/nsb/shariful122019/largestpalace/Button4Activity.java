@@ -68,10 +68,10 @@ public class Button4Activity extends AppCompatActivity {
         // The listener is set after loading starts, and only onAdLoaded acts, showing the ad
         // without user input.
         mInterstitialAd.setAdListener(new AdListener() {
-            // The interstitial is shown as soon as it has loaded
+            // The interstitial is shown as soon as it has loaded, unless the screen is closing
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // Failures are swallowed with no retry, so no interstitial appears on this screen.

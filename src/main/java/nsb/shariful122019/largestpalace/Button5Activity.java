@@ -87,11 +87,11 @@ public class Button5Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             // Shows the interstitial the moment it loads, covering the article without any user
-            // action.
+            // action, unless the screen is already closing.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // Failure is ignored: there is no retry, and the screen just stays without an

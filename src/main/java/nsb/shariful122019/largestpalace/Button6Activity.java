@@ -109,11 +109,11 @@ public class Button6Activity extends AppCompatActivity {
         // close.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
-            // Displays the interstitial immediately on load, on top of the article.
+            // Displays the interstitial immediately on load, on top of the article, unless closing.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // No error handling: the error code is dropped and no new request is made.

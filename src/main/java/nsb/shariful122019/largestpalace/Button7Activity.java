@@ -138,11 +138,11 @@ public class Button7Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             // Shows the ad as soon as it has loaded, without waiting for any user action, so it
-            // can cover the text while it is being read.
+            // can cover the text while it is being read; not once the screen is closing.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // Errors are dropped and there is no retry; the article simply stays without an

@@ -179,11 +179,11 @@ public class Button8Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             // The ad is shown as soon as it loads, over whatever the user is reading at that
-            // moment.
+            // moment, unless the screen is already closing.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                mInterstitialAd.show();
+                if (!isFinishing()) mInterstitialAd.show();
             }
 
             // The error code is not used; no retry follows, and the screen carries on without an

@@ -54,8 +54,8 @@ public class Button9Activity extends AppCompatActivity {
             @Override
             public void onAdLoaded(){
                 // Shows the ad the moment the load finishes, with no user action, covering the
-                // text.
-                mInterstitialAd.show();
+                // text, unless the screen is already closing.
+                if (!isFinishing()) mInterstitialAd.show();
             }
             @Override
             public void onAdFailedToLoad(int errorcode){

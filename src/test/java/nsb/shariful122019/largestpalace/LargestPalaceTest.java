@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -33,10 +34,21 @@ public class LargestPalaceTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    static Activity article(int n) throws ClassNotFoundException {
-        Class<? extends Activity> screen = Class.forName(
+    static Class<? extends Activity> screenClass(int n) throws ClassNotFoundException {
+        return Class.forName(
                 "nsb.shariful122019.largestpalace.Button" + n + "Activity").asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static Activity article(int n) throws ClassNotFoundException {
+        return Robolectric.buildActivity(screenClass(n)).setup().get();
+    }
+
+    /** Creates screen n and presses back before the main looper has run its interstitial's load. */
+    static Activity leftBeforeTheInterstitialLoads(int n) throws ClassNotFoundException {
+        Activity screen = Robolectric.buildActivity(screenClass(n)).create().get();
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     static String text(Activity screen, int id) {
@@ -68,6 +80,10 @@ public class LargestPalaceTest {
             assertEquals("Ad", text(screen, R.id.adView1));
             assertEquals("Ad", text(screen, R.id.adView2));
             assertEquals(1, interstitials(screen).size());
+
+            Activity left = leftBeforeTheInterstitialLoads(n);
+            assertTrue(left.isFinishing());
+            assertEquals(0, interstitials(left).size());
         }
     }
 
