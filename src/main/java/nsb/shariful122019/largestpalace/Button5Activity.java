@@ -29,7 +29,7 @@ public class Button5Activity extends AppCompatActivity {
         // Must run before any findViewById call. The layout has to supply the ids text, adView1
         // and adView2, or those lookups return null and the calls on them throw.
         setContentView(R.layout.activity_button5);
-        textView=(TextView)findViewById(R.id.text);
+        textView=findViewById(R.id.text);
         textView.setText("The Astana Null Ian  "+"is the reliable residence of the Sultan of Brunei, Hassan "+"Bolivia, and the seat of the Brunei authorities. The palace is located on a leafy, riverside sprawl of "+
                 "hills on the banks of the Brunei River, some kilometers southwest of Bandanna Sheri "+
                 "Began, Brunei's capital city. The palace is regularly at the center of country activities and "+

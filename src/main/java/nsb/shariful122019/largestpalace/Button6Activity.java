@@ -30,7 +30,7 @@ public class Button6Activity extends AppCompatActivity {
         // Inflate first, because every findViewById below depends on it. activity_button6 must
         // contain text, adView1 and adView2.
         setContentView(R.layout.activity_button6);
-        textView=(TextView)findViewById(R.id.text);
+        textView=findViewById(R.id.text);
         // All pieces are literals, so the compiler folds them into one constant string. A piece
         // without a trailing space glues two words together on screen. Bracketed numbers such as
         // [1] and [5] are shown literally as part of the text. The source line breaks do not reach

@@ -29,7 +29,7 @@ public class Button7Activity extends AppCompatActivity {
         // Has to come before the lookups. activity_button7 must define text, adView1 and adView2,
         // otherwise findViewById gives null and the following calls throw.
         setContentView(R.layout.activity_button7);
-        textView=(TextView)findViewById(R.id.text);
+        textView=findViewById(R.id.text);
         textView.setText("The Forbidden City ("+
                 "Chinese: pinyin: G\u00f9g\u014dng) is a palace complex in primary Beijing, China. "+
                 "It homes the Palace Museum, and changed into the previous Chinese imperial "+

@@ -29,7 +29,7 @@ public class Button8Activity extends AppCompatActivity {
         // Must precede findViewById. activity_button8 needs the ids text, adView1 and adView2, or
         // the lookups return null and the next calls throw.
         setContentView(R.layout.activity_button8);
-        textView=(TextView)findViewById(R.id.text);
+        textView=findViewById(R.id.text);
         textView.setText("The Castle of the Teutonic Order in Malbork ("+
                 "Polish: Zamek w Malborku; German: Ordensburg Marienburg) is a 13th-century "+
                 "Teutonic citadel and castle placed close to the city of Malbork, Poland. It is the most "+
