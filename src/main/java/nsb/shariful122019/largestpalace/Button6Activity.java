@@ -14,7 +14,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Article screen for the second palace entry. It has the same ad setup as the other article
+ * Article screen for the Apostolic Palace entry. It has the same ad setup as the other article
  * screens: two banners plus one interstitial shown on load.
  */
 public class Button6Activity extends AppCompatActivity {
